@@ -23,27 +23,16 @@ public final class R {
     }
 
     public static final class id {
-        public static final int background;
-        public static final int circularProgressIndicator;
-        public static final int tvMessage;
-
-        static {
-            background = 0x7f0a00c0;
-            circularProgressIndicator = 0x7f0a0123;
-            tvMessage = 0x7f0a0552;
-        }
+        public static final int background = 0x7f0a00c0;
+        public static final int circularProgressIndicator = 0x7f0a0123;
+        public static final int tvMessage = 0x7f0a0552;
 
         private id() {}
     }
 
     public static final class layout {
-        public static final int activity_main;
-        public static final int loading_view;
-
-        static {
-            activity_main = 0x7f0d0026;
-            loading_view = 0x7f0d008d;
-        }
+        public static final int activity_main = 0x7f0d0026;
+        public static final int loading_view = 0x7f0d008d;
 
         private layout() {}
     }
